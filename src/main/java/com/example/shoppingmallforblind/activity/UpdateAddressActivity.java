@@ -1,0 +1,22 @@
+package com.example.shoppingmallforblind.activity;
+
+import com.example.shoppingmallforblind.R;
+import com.example.shoppingmallforblind.base.BaseActivity;
+
+public class UpdateAddressActivity extends BaseActivity {
+
+    @Override
+    protected int getLayout() {
+        return R.layout.activity_update_address;
+    }
+
+    @Override
+    protected void initViews() {
+        fullScreen(this, false);
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+}
