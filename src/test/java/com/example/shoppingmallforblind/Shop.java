@@ -67,11 +67,15 @@ public final class Shop {
         return rows;
     }
 
-    /** The non-empty texts shown under view, in order. */
+    /** The non-empty texts shown under view, in order; a list's rows as "  - " and the row's texts. */
     public static List<String> texts(View view, List<String> texts) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof RecyclerView) {
+            for (String row : rows((RecyclerView) view)) {
+                texts.add("  - " + row);
+            }
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup && !(view instanceof RecyclerView)) {
+        } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 texts(((ViewGroup) view).getChildAt(i), texts);
             }

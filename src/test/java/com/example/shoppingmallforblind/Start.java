@@ -5,16 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
 
 /**
  * The start, not a test: launches the screen named by -Dscreen, with the string extras of -Dextras
@@ -42,20 +39,8 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idle();
         }
         System.out.println("===== " + screen.getSimpleName());
-        print(activity.getWindow().getDecorView());
-    }
-
-    private static void print(View view) {
-        if (view instanceof RecyclerView) {
-            for (String row : Shop.rows((RecyclerView) view)) {
-                System.out.println("  - " + row);
-            }
-        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(((TextView) view).getText());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
-            }
+        for (String line : Shop.texts(activity.getWindow().getDecorView(), new ArrayList<String>())) {
+            System.out.println(line);
         }
     }
 }

@@ -25,6 +25,7 @@ import okhttp3.Response;
 public class PresenterImpl {
 
     private static final OkHttpClient client = new OkHttpClient();
+    private static final Gson gson = new Gson();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final MyInterFace.MyView view;
 
@@ -53,7 +54,7 @@ public class PresenterImpl {
             @Override
             public void onResponse(Call call, Response response) {
                 try {
-                    final Object bean = new Gson().fromJson(response.body().string(), clazz);
+                    final Object bean = gson.fromJson(response.body().string(), clazz);
                     handler.post(new Runnable() {
                         @Override
                         public void run() {

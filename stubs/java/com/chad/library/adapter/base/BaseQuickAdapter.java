@@ -32,14 +32,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @SuppressWarnings("unchecked")
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
-        return (K) new BaseViewHolder(view);
-    }
-
-    @Override
-    public void onBindViewHolder(final K holder, int position) {
+        final K holder = (K) new BaseViewHolder(view);
         holder.adapter = this;
-        convert(holder, data.get(position));
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
+        view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (onItemClickListener != null) {
@@ -47,6 +42,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 }
             }
         });
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(K holder, int position) {
+        convert(holder, data.get(position));
     }
 
     @Override
