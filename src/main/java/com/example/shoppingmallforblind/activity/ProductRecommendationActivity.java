@@ -190,6 +190,7 @@ public class ProductRecommendationActivity extends BaseActivity implements MyInt
                 Intent intent = new Intent(ProductRecommendationActivity.this, SearchActivity.class);
                 intent.putExtra("seach", text);
                 startActivity(intent);
+                MyApplication.mTts.stopSpeaking();
                 return false;
             }
 
