@@ -84,8 +84,7 @@ public class DestoryAddressActivity extends BaseActivity implements MyInterFace.
         int uid = SharedPreferencesHelper.getInt("uid");
         HashMap<String, Object> headers = new HashMap<>();
         HashMap<String, String> params = new HashMap<>();
-        String token = "YOUR_API_TOKEN";
-        params.put("token", token);
+        params.put("token", "YOUR_API_TOKEN");
         params.put("uid", uid+"");
         Log.e("搜索","搜索"+"uid="+uid);
         presenter.postData("items/User/userAddressList", headers, params, AddressBean.class);
